@@ -551,10 +551,10 @@ public class CustomerInfo implements Serializable {
 	}
 
 	/**
-	 * @param isDeliveryPanelResolved the offerPanelResolved value to set
+	 * @param offerPanelResolved the offerPanelResolved value to set
 	 */
-	public void setOfferPanelResolved(boolean isDeliveryPanelResolved) {
-		this.offerPanelResolved = isDeliveryPanelResolved;
+	public void setOfferPanelResolved(boolean offerPanelResolved) {
+		this.offerPanelResolved = offerPanelResolved;
 	}
 	
 	public String getFlatRateShippingVer() {
