@@ -7,6 +7,8 @@ import org.apache.commons.lang3.builder.EqualsBuilder;
 import org.apache.commons.lang3.builder.HashCodeBuilder;
 import org.apache.commons.lang3.builder.ToStringBuilder;
 
+import com.lb.data.sessionData.constants.SessionConstants;
+
 /**
  * Session-scoped state for one shopper, kept as Serializable so it can travel with the session.
  * Every field takes part in equals, hashCode and toString, so a new field must be appended to all
@@ -71,8 +73,8 @@ public class CustomerInfo implements Serializable {
 	 * The default code here and the default description on the next line name the same currency.
 	 * Callers changing one should change the other so they stay paired.
 	 */
-	private String currencySelctd="USD";
-	private String currencyDesc="US Dollar (USD)";
+	private String currencySelctd=SessionConstants.USD;
+	private String currencyDesc=SessionConstants.USDDesc;
 	private boolean eshopFlow;
 	private boolean currChanged; // To flush the cart on orders freqItems when user changes the user currency
 	private String preOrderCode; // for Pre-Order.
@@ -82,7 +84,7 @@ public class CustomerInfo implements Serializable {
 	 * isAnonymous() and isLoggedIn() both call equals on this field, so it must never be set to
 	 * null. Any value other than "A" or "S" makes both of them return false.
 	 */
-	private String userStatus = "A"; // "A" --> Anonymous,"S" --> Signed in,"R" --> Recognized
+	private String userStatus = SessionConstants.USER_STATE_ANON; // "A" --> Anonymous,"S" --> Signed in,"R" --> Recognized
 	/**
 	 * Starts false, so a Gift Card removal is only flagged when a caller sets it.
 	 */
@@ -129,7 +131,7 @@ public class CustomerInfo implements Serializable {
 	 * NullPointerException if userStatus is null.
 	 */
 	public boolean isAnonymous() {
-		return userStatus.equals("A");
+		return userStatus.equals(SessionConstants.USER_STATE_ANON);
 	}
 	
 	/**
@@ -137,7 +139,7 @@ public class CustomerInfo implements Serializable {
 	 * so a recognized shopper is neither anonymous nor logged in.
 	 */
 	public boolean isLoggedIn(){
-		return userStatus.equals("S");
+		return userStatus.equals(SessionConstants.USER_STATE_SIGN_IN);
 	}
 
 	public void setScreenName(String screenName) {
